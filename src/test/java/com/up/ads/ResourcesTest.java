@@ -59,6 +59,8 @@ public class ResourcesTest {
 
 	@Test
 	public void stylesApplyTheirPlatformThemes() {
+		int[] attrs = {android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating};
+		// Each style, then whether it sets each of attrs.
 		int[][] cases = {
 			{R.style.PlayableAdTranslucentStyle, 1, 0},
 			{R.style.Theme_NendAd_Interstitial, 1, 0},
@@ -68,10 +70,10 @@ public class ResourcesTest {
 		for (int[] c : cases) {
 			Resources.Theme theme = resources.newTheme();
 			theme.applyStyle(c[0], true);
-			TypedArray a = theme.obtainStyledAttributes(
-					new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
-			assertEquals(c[1] == 1, a.getBoolean(1, false));
-			assertEquals(c[2] == 1, a.getBoolean(0, false));
+			TypedArray a = theme.obtainStyledAttributes(attrs);
+			for (int i = 0; i < attrs.length; i++) {
+				assertEquals(c[i + 1] == 1, a.getBoolean(i, false));
+			}
 			a.recycle();
 		}
 	}
